@@ -510,7 +510,7 @@ public abstract class ResourceIds
 		0x7f0300a5, 0x7f030594,
 	};
 	/**
-	 * These two values also appear next to each other inside many larger arrays, such as attrSetG,
+	 * These two values also appear next to each other inside many larger arrays, such as attrSetH1,
 	 * attrSetH and attrSetBigI. Here they are at positions 0 and 1, but elsewhere they sit at
 	 * other positions.
 	 */
@@ -697,8 +697,7 @@ public abstract class ResourceIds
 		0x7f0304b1, 0x7f0304b2, 0x7f0304b3,
 	};
 	/**
-	 * This and the short arrays near it have three entries or fewer, so any index above 2 is out
-	 * of range for them.
+	 * This array has three entries, so any index above 2 is out of range for it.
 	 */
 	public static int[] attrSetD5 = new int[] {
 		0x1010034, 0x7f0301e4, 0x7f0301e5,
